@@ -1,0 +1,10 @@
+package mc.sayda.jojotoybox.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BeanBlockBlock extends Block {
+	public BeanBlockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
